@@ -1,0 +1,4 @@
+// Stands in for Forge.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPostInitializationEvent {}
